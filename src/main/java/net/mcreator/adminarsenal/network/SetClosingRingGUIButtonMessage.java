@@ -1,0 +1,55 @@
+package net.mcreator.adminarsenal.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.adminarsenal.AdminArsenalMod;
+import net.mcreator.adminarsenal.world.inventory.SetClosingRingGUIMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.border.WorldBorder;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record SetClosingRingGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public SetClosingRingGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID);
+		buffer.writeInt(x);
+		buffer.writeInt(y);
+		buffer.writeInt(z);
+	}
+
+	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), buttonID, x, y, z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (world.m_5776_())
+			return;
+		if (buttonID == 0) {
+			try {
+				double size = Double.parseDouble(((EditBox) SetClosingRingGUIMenu.guistate.get("text:size")).m_94155_());
+				double time = Double.parseDouble(((EditBox) SetClosingRingGUIMenu.guistate.get("text:time")).m_94155_());
+				WorldBorder border = world.m_6857_();
+				border.m_61919_(border.m_61959_(), size, (long) (time * 1000));
+			} catch (NumberFormatException e) {
+				// not a number: nothing to do
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AdminArsenalMod.addNetworkMessage(SetClosingRingGUIButtonMessage.class, SetClosingRingGUIButtonMessage::buffer, SetClosingRingGUIButtonMessage::new, SetClosingRingGUIButtonMessage::handler);
+	}
+}
