@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key looked up in the lang file (a missing key shows the key).
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: setValue, typing and Backspace go through moveCursorTo and insertText as Minecraft's do.
+// Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "", suggestion;
-	private int cursor;
+	private int cursor, maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(message);
@@ -22,6 +22,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94164_(String text) {
+		text = text.substring(0, Math.min(text.length(), maxLength - value.length()));
 		value = value.substring(0, cursor) + text + value.substring(cursor);
 		cursor += text.length();
 	}
@@ -35,7 +36,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94199_(int length) {
-		// The stand-in sets no length limit.
+		maxLength = length;
 	}
 
 	public void m_94120_() {
